@@ -1,0 +1,4 @@
+package net.mcreator.maxsminygolems.block;
+
+public class IronCarvedPumpkinSlabBlock extends CarvedPumpkinSlabBlock {
+}

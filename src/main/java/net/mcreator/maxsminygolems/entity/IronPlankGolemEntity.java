@@ -1,0 +1,25 @@
+package net.mcreator.maxsminygolems.entity;
+
+import net.mcreator.maxsminygolems.init.MaxsMinyGolemsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronPlankGolemEntity extends PlankGolemEntity {
+	public IronPlankGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MaxsMinyGolemsModEntities.IRON_PLANK_GOLEM.get(), world);
+	}
+
+	public IronPlankGolemEntity(EntityType<IronPlankGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(MaxsMinyGolemsModEntities.IRON_PLANK_GOLEM.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.maxsminygolems.item;
+
+public class InfusedLeafPoisonItem extends LeafItem {
+}

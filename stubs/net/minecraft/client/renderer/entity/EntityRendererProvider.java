@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's renderer factory and its context, which bakes only the layers it was given.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		public final List<ModelLayerLocation> baked = new ArrayList<>();
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			if (!layers.containsKey(location))
+				throw new IllegalArgumentException("No model for layer " + location);
+			baked.add(location);
+			return layers.get(location).m_171564_();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's random source: only its type is used.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's attribute, named by its description id.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String m_22087_) {
+	@Override
+	public String toString() {
+		return m_22087_;
+	}
+}
