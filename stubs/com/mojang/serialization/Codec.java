@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper codec: only its type is used.
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT compound: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's namespaced id; the components carry the getters' SRG names.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

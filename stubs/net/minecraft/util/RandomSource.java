@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random source: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn egg: an item bound to an entity type that is looked up when asked.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -12,7 +12,7 @@ public class ForgeSpawnEggItem extends Item {
 	private final int backgroundColor;
 	private final int highlightColor;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 		this.backgroundColor = backgroundColor;

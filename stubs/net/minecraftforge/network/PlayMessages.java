@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the spawn packet that a client factory reads.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

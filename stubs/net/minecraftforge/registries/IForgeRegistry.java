@@ -1,15 +1,27 @@
-// Stand-in for Forge's registry interface.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+	}
 
-	V getValue(ResourceLocation key);
+	public ResourceLocation getKey(V value) {
+		return values.keySet().stream().filter(key -> values.get(key) == value).findFirst().orElse(null);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: a name whose value exists once its registry is filled.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

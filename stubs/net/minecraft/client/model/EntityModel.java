@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model: only its type is used, nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

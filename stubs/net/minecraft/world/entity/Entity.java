@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: it knows its type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 	}

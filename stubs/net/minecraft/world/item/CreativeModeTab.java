@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's creative tab: a label and an icon made on first demand.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String label;
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -14,9 +13,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
+		return m_6976_();
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's item: it keeps the creative tab its properties name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {
 	private final CreativeModeTab category;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		category = properties.category;
 	}
 
@@ -15,7 +15,7 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
+		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
 			return this;
 		}

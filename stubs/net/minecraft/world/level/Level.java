@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class Level {

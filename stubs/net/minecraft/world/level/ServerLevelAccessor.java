@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level view: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

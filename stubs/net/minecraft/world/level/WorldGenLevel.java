@@ -1,4 +1,4 @@
-// Stand-in for the level that world generation writes blocks into.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's physical sides.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,6 +1,7 @@
-// Stand-in for Forge's attribute creation event, which takes one table a type.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -8,14 +9,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
-		this.map = map;
-	}
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.m_147048_());
+		attributes.put(entity, map);
 	}
 }

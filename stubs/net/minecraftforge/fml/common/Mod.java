@@ -1,15 +1,19 @@
-// Stand-in for Forge's mod annotations, read by the launcher from class files.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-		Mod.EventBusSubscriber.Bus bus() default Mod.EventBusSubscriber.Bus.FORGE;
+		Bus bus() default Bus.FORGE;
 
 		enum Bus {
 			FORGE, MOD

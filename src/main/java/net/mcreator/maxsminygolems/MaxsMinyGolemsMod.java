@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("maxs_miny_golems")
 public class MaxsMinyGolemsMod {
 	public MaxsMinyGolemsMod() {
-		// The tab must exist before MaxsMinyGolemsModItems is first touched: its block items read it then.
 		MaxsMinyGolemsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MaxsMinyGolemsModBlocks.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked model part: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer: nothing is drawn, the texture is named.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,23 +1,23 @@
-// Stand-in for Minecraft's renderer factory and its context, which bakes only the layers it was given.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public final List<ModelLayerLocation> baked = new ArrayList<>();
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
 		}
 
@@ -25,7 +25,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (!layers.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);
 			baked.add(location);
-			return layers.get(location).m_171564_();
+			return layers.get(location).get().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer: a model and a shadow.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,15 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M f_115290_;
-	protected float f_114477_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

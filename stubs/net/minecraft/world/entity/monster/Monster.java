@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's monster; the world it would check spawn rules against is not simulated.
+// Minecraft stand-in: no world is simulated to check spawn rules against.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's heightmaps.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

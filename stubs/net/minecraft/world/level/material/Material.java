@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block materials, by SRG name: plant, leaves, vegetable, moss, stone.
+// Minecraft stand-in: plant, leaves, vegetable, moss and stone, by SRG name.
 package net.minecraft.world.level.material;
 
 public enum Material {

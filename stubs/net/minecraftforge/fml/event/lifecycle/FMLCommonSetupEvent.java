@@ -1,16 +1,13 @@
-// Stand-in for Forge's common setup event: enqueued work runs when the launcher drains the queue.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> queue;
-
-	public FMLCommonSetupEvent(List<Runnable> queue) {
-		this.queue = queue;
-	}
+	public final List<Runnable> queue = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> done = new CompletableFuture<>();

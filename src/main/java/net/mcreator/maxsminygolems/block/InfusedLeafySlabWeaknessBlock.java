@@ -1,11 +1,4 @@
 package net.mcreator.maxsminygolems.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class InfusedLeafySlabWeaknessBlock extends Block {
-	public InfusedLeafySlabWeaknessBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
-	}
+public class InfusedLeafySlabWeaknessBlock extends LeafySlabJungleBlock {
 }

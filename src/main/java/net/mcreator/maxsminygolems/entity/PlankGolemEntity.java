@@ -2,7 +2,6 @@ package net.mcreator.maxsminygolems.entity;
 
 import net.mcreator.maxsminygolems.init.MaxsMinyGolemsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,7 +32,7 @@ public class PlankGolemEntity extends Monster {
 	}
 
 	static AttributeSupplier.Builder createAttributes(int tier) {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25 + 0.01 * tier).m_22268_(Attributes.f_22276_, 10 + 5 * tier).m_22268_(Attributes.f_22284_, 2 * tier)
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.25 + 0.01 * tier).m_22268_(Attributes.f_22276_, 10 + 5 * tier).m_22268_(Attributes.f_22284_, 2 * tier)
 				.m_22268_(Attributes.f_22281_, 2 + tier);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's layer definition: a mesh at a texture size, baked into a model part.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model mesh: only its type is used.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

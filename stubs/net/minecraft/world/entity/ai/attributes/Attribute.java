@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute, named by its description id.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String m_22087_) {

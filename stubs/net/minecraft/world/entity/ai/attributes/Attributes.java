@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes: movement speed, max health, armour, attack damage.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

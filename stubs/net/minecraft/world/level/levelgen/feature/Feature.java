@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world-generation feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

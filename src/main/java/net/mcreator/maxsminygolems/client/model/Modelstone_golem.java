@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is art that is not shipped: a blank placeholder, an empty mesh at the texture size.
 public class Modelstone_golem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("maxs_miny_golems", "modelstone_golem"), "main");
 	public final ModelPart root;
