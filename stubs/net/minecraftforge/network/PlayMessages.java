@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity {

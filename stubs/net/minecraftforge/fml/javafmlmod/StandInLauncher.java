@@ -1,34 +1,25 @@
-// Forge stand-in for the loader. The annotations of the class files are read in a class loader of their own, so
-// that the game loads no class its dist leaves out; then the mod is started and each result printed.
+// Forge stand-in for the loader; it reads annotations in a class loader of its own, so the game loads no class its dist leaves out.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
 	public final List<Class<?>> subscribers = new ArrayList<>();
@@ -42,7 +33,6 @@ public class StandInLauncher {
 		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static StandInLauncher start(Dist dist) throws Exception {
 		StandInLauncher launcher = new StandInLauncher();
 		IEventBus modBus = new IEventBus();
@@ -69,13 +59,13 @@ public class StandInLauncher {
 			(subscriber.endsWith("mod bus") ? modBus : forgeBus).register(Class.forName(subscriber.split(" ")[0]));
 			print("subscribed", subscriber);
 		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES)) {
+		for (var registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES)) {
 			modBus.post(new RegisterEvent(registry));
 			for (var id : registry.getKeys())
 				print("registered", id + " " + registry.getValue(id).getClass().getSimpleName() + (registry.getValue(id) instanceof Item item ? " in tab " + item.m_41471_().m_40783_() : ""));
 		}
-		var tab = ForgeRegistries.ITEMS.getValue(ForgeRegistries.ITEMS.getKeys().iterator().next()).m_41471_();
-		print("tab", tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " search bar " + tab.hasSearchBar());
+		var tab = ITEMS.getValue(ITEMS.getKeys().iterator().next()).m_41471_();
+		print("tab", tab.m_40783_() + " icon " + ITEMS.getKey(tab.m_40787_().m_41720_()) + " search bar " + tab.hasSearchBar());
 		modBus.post(launcher.attributes);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -94,10 +84,10 @@ public class StandInLauncher {
 				print("renderer", renderer.getClass().getSimpleName() + " baked " + context.baked + " texture " + renderer.m_5478_(type.m_20615_(new Level())));
 			});
 		}
-		for (var id : ForgeRegistries.FEATURES.getKeys()) {
+		for (var id : FEATURES.getKeys()) {
 			BlockPos origin = new BlockPos(launcher.world.size(), 64, 0);
-			((Feature) ForgeRegistries.FEATURES.getValue(id)).m_142674_(new FeaturePlaceContext<>((pos, state, flags) -> launcher.world.put(pos, state) == null, origin));
-			print("placed", id + " at " + origin + ": " + ForgeRegistries.BLOCKS.getKey(launcher.world.get(origin).m_60734_()));
+			((Feature) FEATURES.getValue(id)).m_142674_(new FeaturePlaceContext<>((pos, state, flags) -> launcher.world.put(pos, state) == null, origin));
+			print("placed", id + " at " + origin + ": " + BLOCKS.getKey(launcher.world.get(origin).m_60734_()));
 		}
 		return launcher;
 	}

@@ -1,13 +1,12 @@
 package net.mcreator.maxsminygolems;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import net.mcreator.maxsminygolems.init.MaxsMinyGolemsModEntities;
-import net.mcreator.maxsminygolems.init.MaxsMinyGolemsModFeatures;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.StandInLauncher;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.maxsminygolems.init.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.junit.jupiter.api.*;
 
 class ServerStartTest {
 	@Test

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_) {
 }
