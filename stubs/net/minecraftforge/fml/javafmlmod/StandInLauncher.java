@@ -55,8 +55,9 @@ public class StandInLauncher {
 		Class.forName(classes.get(0)).getConstructor().newInstance();
 		print("constructed", classes.remove(0));
 		for (String subscriber : classes) {
-			launcher.subscribers.add(Class.forName(subscriber.split(" ")[0]));
-			(subscriber.endsWith("mod bus") ? modBus : forgeBus).register(Class.forName(subscriber.split(" ")[0]));
+			Class<?> type = Class.forName(subscriber.split(" ")[0]);
+			launcher.subscribers.add(type);
+			(subscriber.endsWith("mod bus") ? modBus : forgeBus).register(type);
 			print("subscribed", subscriber);
 		}
 		for (var registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES)) {
